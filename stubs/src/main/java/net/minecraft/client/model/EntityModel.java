@@ -1,0 +1,7 @@
+// Stand-in for the game, Minecraft 1.17.1.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

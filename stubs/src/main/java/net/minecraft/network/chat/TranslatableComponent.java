@@ -1,0 +1,17 @@
+// Stand-in for the game, Minecraft 1.17.1.
+package net.minecraft.network.chat;
+
+/**
+ * With no language loaded, the key is what shows, as in the game for a key with no translation.
+ */
+public class TranslatableComponent implements Component {
+	private final String key;
+
+	public TranslatableComponent(String key) {
+		this.key = key;
+	}
+
+	public String getString() {
+		return key;
+	}
+}

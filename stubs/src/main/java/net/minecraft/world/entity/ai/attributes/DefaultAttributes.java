@@ -1,0 +1,18 @@
+// Stand-in for the game, Minecraft 1.17.1.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+/**
+ * The attribute suppliers of each entity type, as EntityAttributeCreationEvent put them.
+ */
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
+
+	public static AttributeSupplier getSupplier(EntityType<?> type) {
+		return SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game, Minecraft 1.17.1.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+/**
+ * Durability, defence and toughness for its slot, from its material.
+ */
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.m_41503_(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return slot;
+	}
+
+	public int m_40404_() {
+		return material.m_7365_(slot);
+	}
+
+	public float m_40405_() {
+		return material.m_6651_();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 37.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public interface ITeleporter {
+	/**
+	 * By default the entity keeps its place in the destination.
+	 */
+	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		return repositionEntity.apply(true);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 37.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	/**
+	 * A name without a namespace takes the loading mod's.
+	 */
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name));
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
