@@ -92,7 +92,7 @@ public class ZuesBowEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		float yaw = this.m_37282_();
+		float yaw = this.m_146908_();
 		Entity immediatesourceentity = this;
 		{
 			// remove the arrow once it has stuck in the ground
