@@ -15,10 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
-/**
- * Holds one level per dimension: the overworld and each data/<namespace>/dimension/<name>.json of
- * the loaded mod.
- */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 

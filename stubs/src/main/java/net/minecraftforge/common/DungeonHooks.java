@@ -9,9 +9,6 @@ import net.minecraft.world.entity.EntityType;
 public class DungeonHooks {
 	public static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
 
-	/**
-	 * A type added again has the new weight added to its own.
-	 */
 	public static int addDungeonMob(EntityType<?> type, int rarity) {
 		return dungeonMobs.merge(type, rarity, Integer::sum);
 	}

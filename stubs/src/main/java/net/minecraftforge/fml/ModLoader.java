@@ -36,10 +36,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Reads the mod id from META-INF/mods.toml, constructs that mod's @Mod class, finds its mod-bus
- * subscribers for this side, and posts them the loading events in Forge's order.
- */
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static ModLoader client;
@@ -74,9 +70,6 @@ public class ModLoader {
 		}
 	}
 
-	/**
-	 * The mod, loaded once as the client.
-	 */
 	public static synchronized ModLoader get() {
 		try {
 			if (client == null)
@@ -109,9 +102,6 @@ public class ModLoader {
 					method.invoke(null, event);
 	}
 
-	/**
-	 * The T of a method's RegistryEvent.Register<T> parameter, without its own type arguments.
-	 */
 	private static Type registryType(Method method) {
 		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
 		return type instanceof ParameterizedType generic ? generic.getRawType() : type;

@@ -10,5 +10,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(null);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(null);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(null);
+	// Every sound the game asks for by name is one of its own.
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent::new);
 }

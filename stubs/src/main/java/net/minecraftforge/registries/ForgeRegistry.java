@@ -12,9 +12,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Function<ResourceLocation, V> game;
 
-	/**
-	 * game makes the entries that the game itself holds under a name, or is null where it holds none.
-	 */
 	ForgeRegistry(Function<ResourceLocation, V> game) {
 		this.game = game;
 	}

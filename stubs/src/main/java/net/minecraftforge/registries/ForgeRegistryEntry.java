@@ -13,9 +13,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	/**
-	 * A name without a namespace takes the loading mod's.
-	 */
 	public final V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name));
 	}

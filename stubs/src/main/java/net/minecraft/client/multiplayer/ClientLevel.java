@@ -7,9 +7,6 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 
-/**
- * Keeps the particles added to it, where the game would draw them.
- */
 public class ClientLevel extends Level {
 	public final List<Particle> particles = new ArrayList<>();
 

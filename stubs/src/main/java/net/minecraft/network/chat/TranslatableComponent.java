@@ -1,9 +1,6 @@
 // Stand-in for the game, Minecraft 1.17.1.
 package net.minecraft.network.chat;
 
-/**
- * With no language loaded, the key is what shows, as in the game for a key with no translation.
- */
 public class TranslatableComponent implements Component {
 	private final String key;
 

@@ -87,10 +87,6 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_20340_(boolean visible) {
 		customNameVisible = visible;
 	}
@@ -165,9 +161,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	/**
-	 * Forge's: moves this entity into the destination level, where the teleporter places it.
-	 */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		Level origin = f_19853_;
 		return teleporter.placeEntity(this, (ServerLevel) origin, destination, yRot, spawnPortal -> {

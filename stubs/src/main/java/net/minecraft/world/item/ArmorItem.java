@@ -3,9 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-/**
- * Durability, defence and toughness for its slot, from its material.
- */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;

@@ -78,9 +78,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	/**
-	 * Forge's: the armour texture of this item, or null for the material's own.
-	 */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}

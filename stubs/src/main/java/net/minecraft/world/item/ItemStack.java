@@ -30,9 +30,6 @@ public final class ItemStack {
 		this.damage = damage;
 	}
 
-	/**
-	 * Adds damage to a damageable item; past its durability the stack shrinks and onBroken runs.
-	 */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item.m_41462_() <= 0)
 			return;

@@ -7,9 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
 public interface ITeleporter {
-	/**
-	 * By default the entity keeps its place in the destination.
-	 */
 	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 		return repositionEntity.apply(true);
 	}

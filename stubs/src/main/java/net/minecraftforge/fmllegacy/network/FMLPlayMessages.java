@@ -7,9 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class FMLPlayMessages {
-	/**
-	 * Carries an entity's type and position to the client.
-	 */
 	public static class SpawnEntity implements Packet<Object> {
 		private final EntityType<?> type;
 		private final double posX, posY, posZ;
@@ -21,9 +18,6 @@ public class FMLPlayMessages {
 			posZ = entity.m_20189_();
 		}
 
-		/**
-		 * Builds the entity on the client through its type's custom client factory.
-		 */
 		public static Entity handle(SpawnEntity message, ClientLevel level) {
 			Entity entity = message.type.customClientSpawn(message, level);
 			entity.m_6034_(message.posX, message.posY, message.posZ);

@@ -32,10 +32,6 @@ public abstract class AbstractArrow extends Projectile {
 		setOwner(shooter);
 	}
 
-	/**
-	 * Moves by the motion; hurts the first living entity (not the shooter) whose size holds the new
-	 * position, or sticks once the new position is in a block that is not air.
-	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

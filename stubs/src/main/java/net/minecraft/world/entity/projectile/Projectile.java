@@ -21,9 +21,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/**
-	 * Sets the motion along the given direction at the given speed, spread by the inaccuracy.
-	 */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(spread(x / length, inaccuracy) * velocity, spread(y / length, inaccuracy) * velocity, spread(z / length, inaccuracy) * velocity));

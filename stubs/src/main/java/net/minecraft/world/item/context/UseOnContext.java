@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A player using the item in a hand on a face of the block at a position.
- */
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;

@@ -6,9 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 
-/**
- * The attribute suppliers of each entity type, as EntityAttributeCreationEvent put them.
- */
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
 
