@@ -40,9 +40,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 motion = m_20184_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		for (Entity entity : List.copyOf(f_19853_.entities)) {
-			if (entity instanceof LivingEntity target && target != m_37282_() && Math.abs(m_20185_() - target.m_20185_()) <= target.m_6095_().getWidth() / 2
-					&& Math.abs(m_20189_() - target.m_20189_()) <= target.m_6095_().getWidth() / 2 && m_20186_() >= target.m_20186_()
-					&& m_20186_() <= target.m_20186_() + target.m_6095_().getHeight()) {
+			if (entity instanceof LivingEntity target && target != m_37282_() && isWithin(target)) {
 				if (target.m_6469_(new DamageSource("arrow"), (float) baseDamage)) {
 					target.m_21317_(target.m_21234_() + 1);
 					m_7761_(target);
@@ -53,6 +51,12 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		if (!f_19853_.m_8055_(new BlockPos(m_20185_(), m_20186_(), m_20189_())).m_60795_())
 			f_36703_ = true;
+	}
+
+	private boolean isWithin(Entity target) {
+		EntityType<?> size = target.m_6095_();
+		return Math.abs(m_20185_() - target.m_20185_()) <= size.getWidth() / 2 && Math.abs(m_20189_() - target.m_20189_()) <= size.getWidth() / 2
+				&& m_20186_() >= target.m_20186_() && m_20186_() <= target.m_20186_() + size.getHeight();
 	}
 
 	protected void m_7761_(LivingEntity target) {
