@@ -45,7 +45,7 @@ public abstract class AresItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// With no namespace, the location resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
