@@ -6,10 +6,8 @@ import net.mcreator.mods.init.ModsModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -87,17 +85,9 @@ public class ZuesBowEntity extends AbstractArrow implements ItemSupplier {
 		// The flag check below runs after the superclass tick, so it sees the state left by this
 		// tick.
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		float yaw = this.m_146908_();
-		Entity immediatesourceentity = this;
-		{
-			// remove the arrow once it has stuck in the ground
-			if (this.f_36703_) {
-				this.m_146870_();
-			}
+		// remove the arrow once it has stuck in the ground
+		if (this.f_36703_) {
+			this.m_146870_();
 		}
 	}
 

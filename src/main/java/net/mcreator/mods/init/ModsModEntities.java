@@ -49,7 +49,6 @@ public class ModsModEntities {
             LovelyJubblyEntity.init();
             ENDEntity.init();
             WarnerEntity.init();
-            return;
       });
    }
    

@@ -26,9 +26,6 @@ public class DreamLandItem extends Item {
 		// clicked face rejects it.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Portal spawn and the one-point damage to the stack always happen together, spawn first.
 		// If m_46859_ is false, nothing changes and FAIL is returned.

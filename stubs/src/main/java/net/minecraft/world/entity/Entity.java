@@ -63,10 +63,6 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
