@@ -72,10 +72,10 @@ public class ENDEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Lower numbers take precedence. HurtByTargetGoal goes into f_21346_, so its 3 is ranked
-		// only among that collection's entries. Its empty Class array exempts no attacker type.
+		// only among that collection's entries. It exempts no attacker type.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}

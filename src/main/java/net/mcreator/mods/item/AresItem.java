@@ -50,7 +50,7 @@ public abstract class AresItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_152504_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_152504_));
 			}
 
 			@Override

@@ -41,7 +41,7 @@ public class BedrockSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50752_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50752_));
 			}
 		}, 3, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 		setRegistryName("bedrock_sword");

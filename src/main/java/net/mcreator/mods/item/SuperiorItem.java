@@ -50,7 +50,7 @@ public abstract class SuperiorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// Built from two stacks, so either item satisfies the ingredient.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42437_), new ItemStack(Blocks.f_50721_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42437_), new ItemStack(Blocks.f_50721_));
 			}
 
 			@Override
